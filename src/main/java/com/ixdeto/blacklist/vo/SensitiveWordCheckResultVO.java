@@ -1,0 +1,4 @@
+package com.ixdeto.blacklist.vo;
+
+public record SensitiveWordCheckResultVO(boolean pass, String hint) {
+}

@@ -1,0 +1,6 @@
+package com.ixdeto.common;
+
+import java.util.List;
+
+public record PageQueryResp<T>(long total, List<T> data) {
+}
