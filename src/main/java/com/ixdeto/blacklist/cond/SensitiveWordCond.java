@@ -1,6 +1,6 @@
 package com.ixdeto.blacklist.cond;
 
-import com.ixdeto.blacklist.enums.SensitiveWordTypeEnum;
+import com.ixdeto.blacklist.enums.*;
 
 public record SensitiveWordCond(SensitiveWordTypeEnum type, int pageNo, int pageSize) {
 }

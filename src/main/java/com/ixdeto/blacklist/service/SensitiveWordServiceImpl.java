@@ -18,7 +18,7 @@ public class SensitiveWordServiceImpl implements SensitiveWordService, Sensitive
 	}
 
 	public ServiceResp addAll(List<SensitiveWordVO> sensitiveWords) {
-		if (words.stream().anyMatch(vo -> sensitiveWords.contains(new SensitiveWordVO(null, vo.type(), vo.word())))) {
+		if (List.of(words, sensitiveWords).stream().flatMap(List::stream).map(vo -> vo.type() + vo.word()).distinct().count() < words.size() + sensitiveWords.size()) {
 			return fail(BlackListBusinessMsg.E106);
 		}
 		sensitiveWords.forEach(vo -> words.add(new SensitiveWordVO(++lastId, vo.type(), vo.word())));

@@ -15,7 +15,7 @@ public class SensitiveWordServiceImplTest {
 	public void walksThroughEveryJob() {
 		var service = new SensitiveWordServiceImpl();
 		assertTrue(service.addAll(List.of(new SensitiveWordVO(null, PROD_INFO, "fake"), new SensitiveWordVO(null, FIND_CONTENT, "rumor"), new SensitiveWordVO(null, PROD_INFO, "copy"))).success());
-		assertEquals("106", service.addOne(new SensitiveWordVO(null, PROD_INFO, "copy")).code());
+		assertEquals("106", service.addOne(new SensitiveWordVO(9, PROD_INFO, "copy")).code());
 		assertEquals(new PageQueryResp<>(2, List.of(new SensitiveWordVO(3, PROD_INFO, "copy"))), service.listByCond(new SensitiveWordCond(PROD_INFO, 2, 1)));
 		assertEquals("[fake、copy]", service.check(PROD_INFO, "fake copy", "[", "]").data().hint());
 		assertTrue(service.check(FIND_CONTENT, "fake").data().pass());
